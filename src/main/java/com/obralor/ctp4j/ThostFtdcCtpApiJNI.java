@@ -18,7 +18,8 @@ public class ThostFtdcCtpApiJNI {
   private static final Map<Long, AccountPropertyStruct> accountProperties = new ConcurrentHashMap<>();
   private static final Map<Long, TraderSpiDirector> traderSpiDirectors = new ConcurrentHashMap<>();
 
-  // struct CThostFtdcAccountPropertyField, zero-filled as new makes it.
+  // struct CThostFtdcAccountPropertyField, zero-filled as new makes it. Its strings are
+  // char arrays, which can't hold null: a String setter given null stores "".
   private static final class AccountPropertyStruct {
     String BrokerID = "";
     String AccountID = "";
@@ -47,7 +48,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_BrokerID_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).BrokerID = jarg2;
+    accountProperties.get(jarg1).BrokerID = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_BrokerID_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -55,7 +56,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_AccountID_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).AccountID = jarg2;
+    accountProperties.get(jarg1).AccountID = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_AccountID_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -63,7 +64,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_BankID_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).BankID = jarg2;
+    accountProperties.get(jarg1).BankID = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_BankID_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -71,7 +72,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_BankAccount_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).BankAccount = jarg2;
+    accountProperties.get(jarg1).BankAccount = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_BankAccount_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -79,7 +80,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_OpenName_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).OpenName = jarg2;
+    accountProperties.get(jarg1).OpenName = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_OpenName_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -87,7 +88,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_OpenBank_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).OpenBank = jarg2;
+    accountProperties.get(jarg1).OpenBank = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_OpenBank_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -111,7 +112,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_OpenDate_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).OpenDate = jarg2;
+    accountProperties.get(jarg1).OpenDate = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_OpenDate_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -119,7 +120,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_CancelDate_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).CancelDate = jarg2;
+    accountProperties.get(jarg1).CancelDate = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_CancelDate_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -127,7 +128,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_OperatorID_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).OperatorID = jarg2;
+    accountProperties.get(jarg1).OperatorID = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_OperatorID_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -135,7 +136,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_OperateDate_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).OperateDate = jarg2;
+    accountProperties.get(jarg1).OperateDate = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_OperateDate_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -143,7 +144,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_OperateTime_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).OperateTime = jarg2;
+    accountProperties.get(jarg1).OperateTime = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_OperateTime_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {
@@ -151,7 +152,7 @@ public class ThostFtdcCtpApiJNI {
   }
 
   public static void CThostFtdcAccountPropertyField_CurrencyID_set(long jarg1, CThostFtdcAccountPropertyField jarg1_, String jarg2) {
-    accountProperties.get(jarg1).CurrencyID = jarg2;
+    accountProperties.get(jarg1).CurrencyID = jarg2 == null ? "" : jarg2;
   }
 
   public static String CThostFtdcAccountPropertyField_CurrencyID_get(long jarg1, CThostFtdcAccountPropertyField jarg1_) {

@@ -39,6 +39,8 @@ class CThostFtdcAccountPropertyFieldTest {
     assertEquals("20261210", record.getOperateDate());
     assertEquals("09:30:00", record.getOperateTime());
     assertEquals("CNY", record.getCurrencyID());
+    record.setCancelDate(null);
+    assertEquals("", record.getCancelDate());
 
     assertEquals("", fresh.getBrokerID());
     assertEquals("", fresh.getAccountID());
